@@ -1,0 +1,26 @@
+package net.mcreator.brutes.item;
+
+import net.mcreator.brutes.BrutesModElements;
+import net.mcreator.brutes.itemgroup.BrutesItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BrutesModElements.ModElement.Tag
+public class NetheriteBowlItem extends BrutesModElements.ModElement {
+	@ObjectHolder("brutes:netherite_bowl")
+	public static final Item block = null;
+	public NetheriteBowlItem(BrutesModElements instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(BrutesItemGroup.tab).func_200917_a(64));
+			setRegistryName("netherite_bowl");
+		}
+	}
+}

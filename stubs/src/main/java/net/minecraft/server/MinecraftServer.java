@@ -1,0 +1,12 @@
+// Stand-in of the game (not the real one): the server, here only its command manager.
+package net.minecraft.server;
+
+import net.minecraft.command.Commands;
+
+public class MinecraftServer {
+	private final Commands commands = new Commands();
+
+	public Commands func_195571_aL() {
+		return commands;
+	}
+}

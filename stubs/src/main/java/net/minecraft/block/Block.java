@@ -9,18 +9,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	private final BlockState defaultState = new BlockState(this);
-	private final Material material;
-
 	public Block(Block.Properties properties) {
-		this.material = properties.material;
 	}
 
 	public BlockState func_176223_P() {
 		return defaultState;
-	}
-
-	public Material getMaterial() {
-		return material;
 	}
 
 	@Override
@@ -29,14 +22,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public static class Properties {
-		private final Material material;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 	}
 }

@@ -6,20 +6,18 @@ import net.minecraft.entity.Entity;
 public class CommandSource {
 	private final Entity entity;
 	private final int permissionLevel;
-	private final boolean feedback;
 
-	public CommandSource(Entity entity, int permissionLevel, boolean feedback) {
+	public CommandSource(Entity entity, int permissionLevel) {
 		this.entity = entity;
 		this.permissionLevel = permissionLevel;
-		this.feedback = feedback;
 	}
 
 	public CommandSource func_197031_a() {
-		return new CommandSource(entity, permissionLevel, false);
+		return new CommandSource(entity, permissionLevel);
 	}
 
 	public CommandSource func_197033_a(int level) {
-		return new CommandSource(entity, level, feedback);
+		return new CommandSource(entity, level);
 	}
 
 	public Entity func_197022_f() {
@@ -28,9 +26,5 @@ public class CommandSource {
 
 	public int getPermissionLevel() {
 		return permissionLevel;
-	}
-
-	public boolean hasFeedback() {
-		return feedback;
 	}
 }

@@ -27,7 +27,6 @@ public abstract class Entity {
 	private double y;
 	private double z;
 	private int fireTicks;
-	private boolean silent;
 	private boolean noGravity;
 
 	public Entity(EntityType<?> type, World world) {
@@ -93,11 +92,6 @@ public abstract class Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public void func_70015_d(int seconds) {
@@ -145,7 +139,7 @@ public abstract class Entity {
 	}
 
 	public CommandSource func_195051_bN() {
-		return new CommandSource(this, 0, true);
+		return new CommandSource(this, 0);
 	}
 
 	public ItemEntity func_199701_a_(ItemStack stack) {

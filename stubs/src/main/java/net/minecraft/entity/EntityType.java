@@ -25,14 +25,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return (T) builder.factory.create(this, world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return builder.classification;
-	}
-
-	public boolean func_220338_c() {
-		return builder.immuneToFire;
-	}
-
 	public float getWidth() {
 		return builder.width;
 	}
@@ -48,14 +40,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
-		private boolean immuneToFire;
 		private float width = 0.6F;
 		private float height = 1.8F;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
@@ -69,7 +58,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> func_220320_c() {
-			this.immuneToFire = true;
 			return this;
 		}
 

@@ -27,8 +27,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected MovementController field_70765_h;
 	protected PathNavigator field_70699_by;
 	protected int field_70728_aV;
-	private boolean persistent;
-	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -53,28 +51,10 @@ public abstract class MobEntity extends LivingEntity {
 		return field_70765_h;
 	}
 
-	public PathNavigator func_70661_as() {
-		return field_70699_by;
-	}
-
-	public int getExperienceValue() {
-		return field_70728_aV;
-	}
-
 	public void func_110163_bv() {
-		persistent = true;
-	}
-
-	public boolean func_104002_bU() {
-		return persistent;
 	}
 
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {

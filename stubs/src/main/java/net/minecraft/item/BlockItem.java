@@ -8,20 +8,14 @@ import net.minecraft.block.Block;
 
 public class BlockItem extends Item {
 	private static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
-	private final Block block;
 
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		this.block = block;
 		BLOCK_TO_ITEM.put(block, this);
 	}
 
 	public static Item forBlock(Block block) {
 		Item item = BLOCK_TO_ITEM.get(block);
 		return item != null ? item : new BlockItem(block, new Item.Properties());
-	}
-
-	public Block func_179223_d() {
-		return block;
 	}
 }

@@ -5,13 +5,11 @@ package net.minecraft.item;
 public class SwordItem extends Item {
 	private final IItemTier tier;
 	private final float attackDamage;
-	private final float attackSpeed;
 
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties.func_200918_c(tier.func_200926_a()));
 		this.tier = tier;
 		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
 	}
 
 	public IItemTier func_200891_e() {
@@ -20,10 +18,6 @@ public class SwordItem extends Item {
 
 	public float func_200894_d() {
 		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 
 	@Override

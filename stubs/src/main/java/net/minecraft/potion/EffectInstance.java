@@ -18,10 +18,6 @@ public class EffectInstance {
 		return effect;
 	}
 
-	public int func_76459_b() {
-		return duration;
-	}
-
 	public boolean tick(LivingEntity entity) {
 		if (duration <= 0)
 			return false;

@@ -4,19 +4,9 @@ package net.minecraft.world;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	protected final ITextComponent name;
-	protected final Color color;
-	protected final Overlay overlay;
 	protected float percent = 1;
 
 	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
-		this.name = name;
-		this.color = color;
-		this.overlay = overlay;
-	}
-
-	public ITextComponent func_186744_e() {
-		return name;
 	}
 
 	public float func_186738_f() {

@@ -36,6 +36,9 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @BrutesModElements.ModElement.Tag
 public class BONESItem extends BrutesModElements.ModElement {
+	/**
+	 * Filled in by Forge once the item registers. It stays null before that.
+	 */
 	@ObjectHolder("brutes:bones")
 	public static final Item block = null;
 	/**
@@ -63,6 +66,8 @@ public class BONESItem extends BrutesModElements.ModElement {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			// Starting to use the item is what makes onUsingTick run. 72000 ticks is a use that
+			// doesn't end by itself.
 			entity.func_184598_c(hand);
 			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 		}
@@ -169,6 +174,8 @@ public class BONESItem extends BrutesModElements.ModElement {
 					$_dependencies.put("world", world);
 					BONESBulletHitsBlockProcedure.executeProcedure($_dependencies);
 				}
+				// Removed right after the procedure runs, so a grounded projectile triggers it
+				// once.
 				this.func_70106_y();
 			}
 		}

@@ -19,6 +19,8 @@ public class CreeperBoneBladeItem extends BrutesModElements.ModElement {
 
 	@Override
 	public void initElements() {
+		// Tier: 131 uses, mining speed 4, damage 3, harvest level 1, enchantability 5, repaired
+		// with a primal creeper bone.
 		elements.items
 				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {

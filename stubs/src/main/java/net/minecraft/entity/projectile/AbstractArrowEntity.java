@@ -17,8 +17,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	protected boolean field_70254_i;
 	private double damage = 2;
-	private int knockback;
-	private boolean critical;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -36,32 +34,14 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 			field_70251_a = PickupStatus.ALLOWED;
 	}
 
-	public boolean isInGround() {
-		return field_70254_i;
-	}
-
 	public void func_70239_b(double damage) {
 		this.damage = damage;
 	}
 
-	public double func_70242_d() {
-		return damage;
-	}
-
 	public void func_70240_a(int knockback) {
-		this.knockback = knockback;
-	}
-
-	public int getKnockback() {
-		return knockback;
 	}
 
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
-	}
-
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	protected abstract ItemStack func_184550_j();
@@ -74,12 +54,16 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		super.func_70071_h_();
 		if (field_70254_i || field_70128_L)
 			return;
-		func_70107_b(func_226277_ct_() + motion.field_72450_a, func_226278_cu_() + motion.field_72448_b, func_226281_cx_() + motion.field_72449_c);
-		if (field_70170_p.func_180495_p(new BlockPos(func_226277_ct_(), func_226278_cu_(), func_226281_cx_())).func_177230_c() != Blocks.field_150350_a) {
+		double x = func_226277_ct_() + motion.field_72450_a;
+		double y = func_226278_cu_() + motion.field_72448_b;
+		double z = func_226281_cx_() + motion.field_72449_c;
+		if (field_70170_p.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != Blocks.field_150350_a) {
+			// Comes to rest against the block, in the last free space before it.
 			field_70254_i = true;
 			motion = new Vector3d(0, 0, 0);
 			return;
 		}
+		func_70107_b(x, y, z);
 		for (Entity other : field_70170_p.getEntities()) {
 			if (other instanceof LivingEntity && other != func_234616_v_() && other.func_70089_S() && isTouching(other)) {
 				LivingEntity living = (LivingEntity) other;

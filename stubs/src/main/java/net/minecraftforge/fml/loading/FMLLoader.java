@@ -91,7 +91,7 @@ public class FMLLoader {
 			throw new IllegalStateException("No modId in META-INF/mods.toml of " + modPath);
 		modId = matcher.group(1);
 		ModFileScanData scan = scan(root);
-		ModList.get().add(modId, new ModFileInfo(new ModFile(modPath, scan)));
+		ModList.get().add(modId, new ModFileInfo(new ModFile(scan)));
 		ClassLoader loader = new URLClassLoader(new URL[]{modPath.toUri().toURL()}, FMLLoader.class.getClassLoader());
 		Thread.currentThread().setContextClassLoader(loader);
 		ModLoadingContext.get().setActiveNamespace(modId);

@@ -8,7 +8,6 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
 	protected final EntityRendererManager renderManager;
-	public float shadowSize;
 
 	protected EntityRenderer(EntityRendererManager renderManager) {
 		this.renderManager = renderManager;

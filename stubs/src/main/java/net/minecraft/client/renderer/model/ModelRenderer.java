@@ -1,4 +1,4 @@
-// Stand-in of the game (not the real one): a model part with a pivot, rotation, boxes and child parts.
+// Stand-in of the game (not the real one): a model part with its rotation, boxes and child parts.
 package net.minecraft.client.renderer.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -10,7 +10,6 @@ public class ModelRenderer {
 	public record Box(int u, int v, float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
 	}
 
-	public float rotationPointX, rotationPointY, rotationPointZ;
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
@@ -22,9 +21,6 @@ public class ModelRenderer {
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		rotationPointX = x;
-		rotationPointY = y;
-		rotationPointZ = z;
 	}
 
 	public ModelRenderer func_78784_a(int u, int v) {
@@ -43,13 +39,9 @@ public class ModelRenderer {
 	}
 
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
-		matrixStack.push();
-		matrixStack.translate(rotationPointX / 16.0F, rotationPointY / 16.0F, rotationPointZ / 16.0F);
-		matrixStack.rotate(field_78795_f, field_78796_g, field_78808_h);
 		for (Box box : boxes)
 			buffer.box(this, box, field_78795_f, field_78796_g, field_78808_h);
 		for (ModelRenderer child : children)
 			child.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-		matrixStack.pop();
 	}
 }

@@ -25,8 +25,4 @@ public class GlobalEntityTypeAttributes {
 			throw new IllegalStateException("No attributes put for entity type " + type.getRegistryName());
 		return map;
 	}
-
-	public static boolean func_233837_b_(EntityType<?> type) {
-		return ATTRIBUTES.containsKey(type);
-	}
 }

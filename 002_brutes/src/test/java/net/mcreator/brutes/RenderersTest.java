@@ -1,0 +1,83 @@
+package net.mcreator.brutes;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.mcreator.brutes.entity.AnglerEntity;
+import net.mcreator.brutes.entity.TopsecretEntity;
+import net.mcreator.brutes.entity.ZombifiedPiglinWarriorEntity;
+import net.mcreator.brutes.entity.renderer.ZombifiedPiglinWarriorRenderer;
+import net.mcreator.brutes.item.BONESItem;
+import net.minecraft.client.renderer.RecordingRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EndermanModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.loading.FMLLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class RenderersTest {
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	private static RecordingRenderTypeBuffer render(EntityRenderer renderer, Entity entity) {
+		RecordingRenderTypeBuffer buffer = new RecordingRenderTypeBuffer();
+		renderer.func_225623_a_(entity, 0, 0, new MatrixStack(), buffer, 15728880);
+		return buffer;
+	}
+
+	@Test
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	void everyEntityTypeWithARendererClassGetsItsRendererModelAndTexture() {
+		World world = Host.world();
+		Map<EntityType<?>, EntityRenderer<?>> renderers = FMLLoader.getRenderers();
+		Set<ResourceLocation> expected = ForgeRegistries.ENTITIES.getKeys().stream().filter(n -> n.getNamespace().equals("brutes"))
+				.filter(n -> !n.getPath().equals("agressive_fire_spirit")).collect(Collectors.toSet());
+		assertEquals(expected, renderers.keySet().stream().map(EntityType::getRegistryName).collect(Collectors.toSet()));
+		for (Map.Entry<EntityType<?>, EntityRenderer<?>> e : renderers.entrySet()) {
+			if (!(e.getValue() instanceof MobRenderer renderer))
+				continue;
+			Entity entity = Host.spawn(e.getKey(), world);
+			ResourceLocation texture = renderer.func_110775_a(entity);
+			assertTrue(texture.toString().matches("brutes:textures/.+\\.png"), e.getKey().getRegistryName() + " " + texture);
+			assertFalse(render(renderer, entity).drawn(texture).isEmpty(), e.getKey().getRegistryName().toString());
+		}
+		RecordingRenderTypeBuffer angler = render(renderers.get(AnglerEntity.entity), Host.spawn(AnglerEntity.entity, world));
+		assertFalse(angler.drawn(new ResourceLocation("brutes:textures/bumbdog_e.png")).isEmpty());
+		assertInstanceOf(EndermanModel.class, ((MobRenderer) renderers.get(TopsecretEntity.entity)).getEntityModel());
+		ResourceLocation arrow = new ResourceLocation("minecraft:textures/entity/projectiles/arrow.png");
+		EntityRenderer bones = renderers.get(BONESItem.arrow);
+		Entity bullet = Host.spawn(BONESItem.arrow, world);
+		assertEquals(arrow, bones.func_110775_a(bullet));
+		assertFalse(render(bones, bullet).drawn(arrow).isEmpty());
+	}
+
+	@Test
+	void warriorModelSwingsLegsInOppositePhaseAndTurnsItsHead() {
+		World world = Host.world();
+		ZombifiedPiglinWarriorRenderer.Modelwarrior model = new ZombifiedPiglinWarriorRenderer.Modelwarrior();
+		model.func_225597_a_(Host.spawn(ZombifiedPiglinWarriorEntity.entity, world), 0, 0.5f, 0, 90, 0);
+		RecordingRenderTypeBuffer buffer = new RecordingRenderTypeBuffer();
+		model.func_225598_a_(new MatrixStack(), buffer.getBuffer(new RenderType("entity", new ResourceLocation("brutes:textures/warrior.png"))), 15728880, 0, 1, 1, 1, 1);
+		RecordingRenderTypeBuffer.Drawn head = box(buffer, 0, 0), leftLeg = box(buffer, 16, 48), rightLeg = box(buffer, 0, 16);
+		assertEquals((float) Math.PI / 2, head.yRot(), 1e-4f);
+		assertEquals(0.5f, rightLeg.xRot(), 1e-4f);
+		assertEquals(-rightLeg.xRot(), leftLeg.xRot(), 1e-4f);
+	}
+
+	private static RecordingRenderTypeBuffer.Drawn box(RecordingRenderTypeBuffer buffer, int u, int v) {
+		return buffer.drawn.stream().filter(d -> d.box().u() == u && d.box().v() == v).findFirst().orElseThrow();
+	}
+}

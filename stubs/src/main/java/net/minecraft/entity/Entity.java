@@ -20,7 +20,6 @@ public abstract class Entity {
 	public World field_70170_p;
 	public float field_70177_z;
 	public float field_70125_A;
-	public float field_70143_R;
 	public boolean field_70128_L;
 	protected Vector3d motion = new Vector3d(0, 0, 0);
 	private double x;
@@ -115,13 +114,6 @@ public abstract class Entity {
 	}
 
 	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
-		if (onGround) {
-			if (field_70143_R > 0)
-				func_225503_b_(field_70143_R, 1);
-			field_70143_R = 0;
-		} else if (y < 0) {
-			field_70143_R -= y;
-		}
 	}
 
 	public boolean func_184222_aU() {

@@ -78,12 +78,6 @@ public abstract class LivingEntity extends Entity {
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
-	@Override
-	public boolean func_225503_b_(float fallDistance, float damageMultiplier) {
-		int damage = (int) Math.ceil((fallDistance - 3) * damageMultiplier);
-		return damage > 0 && func_70097_a(DamageSource.field_76379_h, damage);
-	}
-
 	protected SoundEvent func_184601_bQ(DamageSource source) {
 		return null;
 	}

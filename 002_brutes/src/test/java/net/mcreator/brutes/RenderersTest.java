@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -14,8 +15,10 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.mcreator.brutes.entity.AnglerEntity;
+import net.mcreator.brutes.entity.NetherGuardianEntity;
 import net.mcreator.brutes.entity.TopsecretEntity;
 import net.mcreator.brutes.entity.ZombifiedPiglinWarriorEntity;
+import net.mcreator.brutes.entity.renderer.NetherGuardianRenderer;
 import net.mcreator.brutes.entity.renderer.ZombifiedPiglinWarriorRenderer;
 import net.mcreator.brutes.item.BONESItem;
 import net.minecraft.client.renderer.RecordingRenderTypeBuffer;
@@ -23,6 +26,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EndermanModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
@@ -75,6 +79,29 @@ class RenderersTest {
 		assertEquals((float) Math.PI / 2, head.yRot(), 1e-4f);
 		assertEquals(0.5f, rightLeg.xRot(), 1e-4f);
 		assertEquals(-rightLeg.xRot(), leftLeg.xRot(), 1e-4f);
+		assertEquals(0.0436f, box(buffer, 16, 16).xRot(), 1e-4f);
+	}
+
+	@Test
+	void netherGuardianLooksDownAtAPositivePitch() throws ReflectiveOperationException {
+		NetherGuardianRenderer.Modelcenobia model = new NetherGuardianRenderer.Modelcenobia();
+		model.func_225597_a_(Host.spawn(NetherGuardianEntity.entity, Host.world()), 0, 0, 0, 0, 30);
+		RecordingRenderTypeBuffer buffer = new RecordingRenderTypeBuffer();
+		model.func_225598_a_(new MatrixStack(), buffer.getBuffer(new RenderType("entity", new ResourceLocation("brutes:textures/netherguard.png"))), 15728880, 0, 1, 1, 1, 1);
+		Field root = NetherGuardianRenderer.Modelcenobia.class.getDeclaredField("bone");
+		root.setAccessible(true);
+		ModelRenderer bone = (ModelRenderer) root.get(model), head = box(buffer, 36, 28).part();
+		// The head's face is at +z in its own frame; in model space y points down.
+		float[] face = turn(turn(new float[] {0, 0, 1}, head), bone);
+		assertEquals(Math.sin(Math.toRadians(30)), face[1], 1e-3);
+	}
+
+	// Rotates v as the part's pose does: about x, then y, then z.
+	private static float[] turn(float[] v, ModelRenderer part) {
+		float x = part.field_78795_f, y = part.field_78796_g, z = part.field_78808_h;
+		float[] a = {v[0], (float) (v[1] * Math.cos(x) - v[2] * Math.sin(x)), (float) (v[1] * Math.sin(x) + v[2] * Math.cos(x))};
+		float[] b = {(float) (a[0] * Math.cos(y) + a[2] * Math.sin(y)), a[1], (float) (-a[0] * Math.sin(y) + a[2] * Math.cos(y))};
+		return new float[] {(float) (b[0] * Math.cos(z) - b[1] * Math.sin(z)), (float) (b[0] * Math.sin(z) + b[1] * Math.cos(z)), b[2]};
 	}
 
 	private static RecordingRenderTypeBuffer.Drawn box(RecordingRenderTypeBuffer buffer, int u, int v) {

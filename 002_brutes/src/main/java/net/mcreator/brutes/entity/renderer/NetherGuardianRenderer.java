@@ -131,9 +131,10 @@ public class NetherGuardianRenderer {
 			// other. Arms run at 0.6662 of the legs' rate, so arm and leg swings drift out of
 			// step.
 			this.Rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			// Degrees to radians, e.g. 90° / 57.2958 ≈ 1.5708.
+			// Degrees to radians, e.g. 90° / 57.2958 ≈ 1.5708. The pitch is negated because
+			// bone's half turn about Y reverses Head's X axis.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Head.field_78795_f = -headPitch / (180F / (float) Math.PI);
 			this.Leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.Rigtleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}

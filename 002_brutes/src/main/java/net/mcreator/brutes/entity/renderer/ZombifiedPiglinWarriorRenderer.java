@@ -210,9 +210,9 @@ public class ZombifiedPiglinWarriorRenderer {
 			// The two legs use the cosine with opposite signs, so they swing in opposite phase.
 			// With limbSwingAmount 0 both stay at 0.
 			left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-			// Degrees to radians: 90 / (180 / pi) = 1.5708. This replaces the 0.0436 tilt set in
-			// the constructor every frame.
-			bone.field_78795_f = (float) netHeadYaw / (180f / (float) Math.PI);
+			// The torso keeps the 0.0436 tilt set in the constructor; only the head follows the
+			// look. Degrees to radians: 90 / (180 / pi) = 1.5708.
+			bone.field_78795_f = 0.0436F;
 			head.field_78796_g = (float) netHeadYaw / (180f / (float) Math.PI);
 			head.field_78795_f = (float) headPitch / (180f / (float) Math.PI);
 			right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;

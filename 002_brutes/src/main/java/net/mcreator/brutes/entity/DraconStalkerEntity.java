@@ -138,12 +138,12 @@ public class DraconStalkerEntity extends BrutesModElements.ModElement {
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherrack.fall"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherrack.fall"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brutes:entity.dracon_stalker.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brutes:entity.dracon_stalker.death"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {

@@ -39,7 +39,7 @@ public class SwordSkeletonEntity extends BrutesModElements.ModElement
      * Built once when the class loads. The spawn egg, the attribute handler and the packet
      * constructor all use this same instance, so replacing it means replacing every use.
      */
-    public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("sword_skeleton").setRegistryName("sword_skeleton");
+    public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("sword_skeleton").setRegistryName("sword_skeleton");
     
 	public SwordSkeletonEntity(BrutesModElements instance)
     {
@@ -56,7 +56,7 @@ public class SwordSkeletonEntity extends BrutesModElements.ModElement
     	elements.entities.add(() -> entity);
     	// Egg colours are packed ints: -27145 is 0xFFFF95F7 and -48033 is 0xFFFF445F. The item is
     	// built only when the supplier runs.
-    	elements.items.add(() -> (Item) new SpawnEggItem(entity, -27145, -48033, new Item.Properties().func_200916_a(null)).setRegistryName("sword_skeleton_spawn_egg"));
+    	elements.items.add(() -> new SpawnEggItem(entity, -27145, -48033, new Item.Properties().func_200916_a(null)).setRegistryName("sword_skeleton_spawn_egg"));
     }
 
 	/**
@@ -74,10 +74,10 @@ public class SwordSkeletonEntity extends BrutesModElements.ModElement
         public void onEntityAttributeCreation(EntityAttributeCreationEvent event)
         {
             AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3d);
-            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 4);
-            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 1);
+            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3d);
+            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 4);
+            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 1);
             // The map is stored under the static entity type, the same instance added in
             // initElements.
             event.put(entity, ammma.func_233813_a_());
@@ -138,12 +138,12 @@ public class SwordSkeletonEntity extends BrutesModElements.ModElement
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
 			// Looked up on every call. With no namespace, the key resolves under minecraft.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}
 

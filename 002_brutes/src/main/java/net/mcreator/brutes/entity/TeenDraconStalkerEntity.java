@@ -45,7 +45,7 @@ public class TeenDraconStalkerEntity extends BrutesModElements.ModElement
 	 * Built at class load and shared by the spawn egg, the attribute handler and the packet
 	 * constructor.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("teen_dracon_stalker").setRegistryName("teen_dracon_stalker");
+	public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("teen_dracon_stalker").setRegistryName("teen_dracon_stalker");
 	
 	public TeenDraconStalkerEntity(BrutesModElements instance) 
 	{
@@ -61,7 +61,7 @@ public class TeenDraconStalkerEntity extends BrutesModElements.ModElement
 		this.elements.entities.add(() -> entity);
 		// Packed colours: -16724737 is 0xFF00CCFF and -13395457 is 0xFF3399FF. This egg gets
 		// PastItemGroup.tab where the other eggs pass null.
-		this.elements.items.add(() -> (Item) new SpawnEggItem(entity, -16724737, -13395457, new Item.Properties().func_200916_a(PastItemGroup.tab)).setRegistryName("teen_dracon_stalker_spawn_egg"));
+		this.elements.items.add(() -> new SpawnEggItem(entity, -16724737, -13395457, new Item.Properties().func_200916_a(PastItemGroup.tab)).setRegistryName("teen_dracon_stalker_spawn_egg"));
 	}
 	
 	@Override
@@ -76,10 +76,10 @@ public class TeenDraconStalkerEntity extends BrutesModElements.ModElement
         public void onEntityAttributeCreation(EntityAttributeCreationEvent event)
         {
             AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.5D);
-            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 30D);
-            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 15);
+            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5D);
+            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 30D);
+            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 15);
             // Stored under the static type, which must be the same instance added in initElements.
             event.put(entity, ammma.func_233813_a_());
         }
@@ -156,14 +156,14 @@ public class TeenDraconStalkerEntity extends BrutesModElements.ModElement
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) 
 		{
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherrack.fall"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherrack.fall"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() 
 		{
 			// Namespaced under brutes, unlike the hurt sound, which resolves under minecraft.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brutes:entity.dracon_stalker.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brutes:entity.dracon_stalker.death"));
 		}
 		
 		@Override

@@ -36,7 +36,7 @@ public class TopsecretEntity extends BrutesModElements.ModElement
      * Built at class load and shared by the spawn egg, the attribute handler and the packet
      * constructor.
      */
-    public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("topsecret").setRegistryName("topsecret");
+    public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("topsecret").setRegistryName("topsecret");
     
 	public TopsecretEntity(BrutesModElements instance) 
     {
@@ -50,7 +50,7 @@ public class TopsecretEntity extends BrutesModElements.ModElement
     	elements.entities.add(() -> entity);
     	// -16777216 is 0xFF000000 and -1 is 0xFFFFFFFF as packed ints. null is passed where
     	// TeenDraconStalkerEntity passes PastItemGroup.tab.
-    	elements.items.add(() -> (Item) new SpawnEggItem(entity, -16777216, -1, new Item.Properties().func_200916_a(null)).setRegistryName("topsecret_spawn_egg"));
+    	elements.items.add(() -> new SpawnEggItem(entity, -16777216, -1, new Item.Properties().func_200916_a(null)).setRegistryName("topsecret_spawn_egg"));
     }
 
 	@Override
@@ -69,10 +69,10 @@ public class TopsecretEntity extends BrutesModElements.ModElement
         public void onEntityAttributeCreation(EntityAttributeCreationEvent event)
         {
             AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3d);
-            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 10);
-            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 0);
+            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3d);
+            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
+            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 0);
             event.put(entity, ammma.func_233813_a_());
         }
     }
@@ -120,12 +120,12 @@ public class TopsecretEntity extends BrutesModElements.ModElement
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
 			// Keys without a namespace resolve under minecraft. The lookup runs on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}
 

@@ -34,7 +34,7 @@ public class ArchosaurRenderer {
 			// namespace "brutes", path "textures/archosaur.png", and a new ResourceLocation is
 			// built on every call.
 			RenderingRegistry.registerEntityRenderingHandler(ArchosaurEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelarchosaur(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelarchosaur(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("brutes:textures/archosaur.png");

@@ -34,7 +34,7 @@ public class BabyDraconStalkerRenderer {
 			// "textures/macaroni.png" path under the "brutes" namespace, with 0.5 as the shadow
 			// size.
 			RenderingRegistry.registerEntityRenderingHandler(BabyDraconStalkerEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelmacaroni(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelmacaroni(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("brutes:textures/macaroni.png");

@@ -31,7 +31,7 @@ public class NetherGuardianRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(NetherGuardianEntity.entity, renderManager -> {
 				// The 1.5 is the shadow radius MobRenderer draws under the entity.
-				return new MobRenderer(renderManager, new Modelcenobia(), (float) 1.5) {
+				return new MobRenderer(renderManager, new Modelcenobia(), 1.5f) {
 					public ResourceLocation func_110775_a(Entity _entity) {
 						// Resolved in the "brutes" namespace; a new ResourceLocation is built on
 						// every call.

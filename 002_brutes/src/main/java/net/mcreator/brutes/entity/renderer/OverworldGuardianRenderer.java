@@ -31,7 +31,7 @@ public class OverworldGuardianRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(OverworldGuardianEntity.entity, renderManager -> {
 				// The 1.5 is the shadow radius MobRenderer draws under the entity.
-				return new MobRenderer(renderManager, new Modelphaedra(), (float) 1.5) {
+				return new MobRenderer(renderManager, new Modelphaedra(), 1.5f) {
 					public ResourceLocation func_110775_a(Entity _entity) {
 						return new ResourceLocation("brutes:textures/overworld.png");
 					}

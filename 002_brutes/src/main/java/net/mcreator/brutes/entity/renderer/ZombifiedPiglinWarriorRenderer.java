@@ -213,8 +213,8 @@ public class ZombifiedPiglinWarriorRenderer {
 			// The torso keeps the 0.0436 tilt set in the constructor; only the head follows the
 			// look. Degrees to radians: 90 / (180 / pi) = 1.5708.
 			bone.field_78795_f = 0.0436F;
-			head.field_78796_g = (float) netHeadYaw / (180f / (float) Math.PI);
-			head.field_78795_f = (float) headPitch / (180f / (float) Math.PI);
+			head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			head.field_78795_f = headPitch / (180f / (float) Math.PI);
 			right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}

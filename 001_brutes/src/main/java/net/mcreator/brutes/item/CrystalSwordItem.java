@@ -78,10 +78,6 @@ public class CrystalSwordItem extends BrutesModElements.ModElement {
 				// The base use result is returned unchanged. The procedure only adds an effect on
 				// top of the normal right-click.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

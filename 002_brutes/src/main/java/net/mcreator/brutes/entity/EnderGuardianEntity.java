@@ -12,7 +12,6 @@ import net.mcreator.brutes.procedures.EnderGuardianEntityDiesProcedure;
 import net.mcreator.brutes.procedures.EnderGuardianOnInitialEntitySpawnProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ILivingEntityData;
@@ -186,8 +185,6 @@ public class EnderGuardianEntity extends BrutesModElements.ModElement {
 				double x = func_226277_ct_();
 				double y = func_226278_cu_();
 				double z = func_226281_cx_();
-				Entity sourceentity = source.func_76346_g();
-				Entity entity = this;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("x", x);
@@ -203,13 +200,9 @@ public class EnderGuardianEntity extends BrutesModElements.ModElement {
 				@Nullable ILivingEntityData livingdata, @Nullable CompoundNBT tag) {
 			// The super result is kept and returned unchanged after the spawn procedure runs.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				EnderGuardianOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
 			}
 			return retval;

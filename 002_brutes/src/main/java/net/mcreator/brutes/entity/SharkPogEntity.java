@@ -8,7 +8,6 @@ import net.mcreator.brutes.entity.renderer.SharkPogRenderer;
 import net.mcreator.brutes.itemgroup.BrutesItemGroup;
 import net.mcreator.brutes.procedures.SharkPogRightClickedOnEntityProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -113,10 +112,9 @@ public class SharkPogEntity extends BrutesModElements.ModElement {
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
 			ActionResultType retval = super.func_230254_b_(sourceentity, hand);
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("sourceentity", sourceentity);
 				SharkPogRightClickedOnEntityProcedure.executeProcedure($_dependencies);
 			}

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.mcreator.brutes.BrutesModElements;
 import net.mcreator.brutes.entity.renderer.BONESRenderer;
 import net.mcreator.brutes.procedures.BONESBulletHitsBlockProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -92,9 +91,6 @@ public class BONESItem extends BrutesModElements.ModElement {
 			// the spawn packet.
 			if (!world.field_72995_K && (entityLiving instanceof ServerPlayerEntity)) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.5F, 5, 5);
 				// When durability runs out, the break animation plays for the hand in use.
 				itemstack.func_222118_a(1, entity, (player) -> {
@@ -159,10 +155,6 @@ public class BONESItem extends BrutesModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity shootingEntity = this.func_234616_v_();
-			Entity sourceentity = shootingEntity;
-			Entity entity = this;
-			Entity imediatesourceentity = this;
 
 			// Once stuck in a block, run the hit procedure and remove the bullet
 			if (this.field_70254_i) {

@@ -16,23 +16,17 @@ public class BeingPogOnPotionActiveTickProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// Each command block checks the world and server on its own, and is skipped silently
-			// when the check fails.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				// 1 second at amplifier 3 with particles hidden. Each call re-issues it, so it
-				// lasts only while calls keep coming.
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/effect give @s dolphins_grace 1 3 true");
-			}
+		// Each command checks the world and server on its own, and is skipped silently when
+		// the check fails.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			// 1 second at amplifier 3 with particles hidden. Each call re-issues it, so it
+			// lasts only while calls keep coming.
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"/effect give @s dolphins_grace 1 3 true");
 		}
-		{
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/effect give @s conduit_power 1 3 true");
-			}
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"/effect give @s conduit_power 1 3 true");
 		}
 	}
 }

@@ -16,23 +16,17 @@ public class NetheriteCarrotFoodEatenProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// Both effects are given independently. Either command is skipped when its server
-			// check fails.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				// Regeneration for 5 seconds, then resistance for 15 seconds, both at amplifier 2.
-				// Particles stay visible since no hide flag is given.
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"effect give @s regeneration 5 2");
-			}
+		// Both effects are given independently. Either command is skipped when its server
+		// check fails.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			// Regeneration for 5 seconds, then resistance for 15 seconds, both at amplifier 2.
+			// Particles stay visible since no hide flag is given.
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"effect give @s regeneration 5 2");
 		}
-		{
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"effect give @s resistance 15 2");
-			}
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"effect give @s resistance 15 2");
 		}
 	}
 }

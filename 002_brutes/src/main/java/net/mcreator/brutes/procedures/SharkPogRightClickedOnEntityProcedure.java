@@ -15,14 +15,11 @@ public class SharkPogRightClickedOnEntityProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				// brutes:being_pog for 30 seconds at amplifier 3 with particles hidden. Skipped when the
-				// server check fails.
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/effect give @s brutes:being_pog 30 3 true");
-			}
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			// brutes:being_pog for 30 seconds at amplifier 3 with particles hidden. Skipped when the
+			// server check fails.
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"/effect give @s brutes:being_pog 30 3 true");
 		}
 	}
 }

@@ -79,9 +79,9 @@ public class CrystalSwordItem extends BrutesModElements.ModElement {
 				// top of the normal right-click.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					CrystalSwordRightClickedInAirProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					CrystalSwordRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

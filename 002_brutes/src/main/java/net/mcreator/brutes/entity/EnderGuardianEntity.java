@@ -82,14 +82,14 @@ public class EnderGuardianEntity extends BrutesModElements.ModElement {
 		@SubscribeEvent
 		@SuppressWarnings("deprecation")
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 500);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 15);
-			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.3);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 500);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 10);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 15);
+			attributes = attributes.func_233815_a_(Attributes.field_233822_e_, 0.3);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {
@@ -186,12 +186,12 @@ public class EnderGuardianEntity extends BrutesModElements.ModElement {
 				double y = func_226278_cu_();
 				double z = func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", this.field_70170_p);
-					EnderGuardianEntityDiesProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", this.field_70170_p);
+					EnderGuardianEntityDiesProcedure.executeProcedure(dependencies);
 				}
 			}
 		}
@@ -201,9 +201,9 @@ public class EnderGuardianEntity extends BrutesModElements.ModElement {
 			// The super result is kept and returned unchanged after the spawn procedure runs.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				EnderGuardianOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				EnderGuardianOnInitialEntitySpawnProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

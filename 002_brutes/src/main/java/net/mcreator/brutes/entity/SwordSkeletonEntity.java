@@ -73,14 +73,14 @@ public class SwordSkeletonEntity extends BrutesModElements.ModElement
         @SubscribeEvent
         public void onEntityAttributeCreation(EntityAttributeCreationEvent event)
         {
-            AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3d);
-            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 4);
-            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 1);
+            AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+            attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3d);
+            attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 4);
+            attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 1);
             // The map is stored under the static entity type, the same instance added in
             // initElements.
-            event.put(entity, ammma.func_233813_a_());
+            event.put(entity, attributes.func_233813_a_());
         }
     }
     

@@ -75,13 +75,13 @@ public class TeenDraconStalkerEntity extends BrutesModElements.ModElement
         @SubscribeEvent
         public void onEntityAttributeCreation(EntityAttributeCreationEvent event)
         {
-            AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5D);
-            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 30D);
-            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 15);
+            AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+            attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.5D);
+            attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 30D);
+            attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 15);
             // Stored under the static type, which must be the same instance added in initElements.
-            event.put(entity, ammma.func_233813_a_());
+            event.put(entity, attributes.func_233813_a_());
         }
     }
 

@@ -38,9 +38,9 @@ public class BeingPogPotion extends BrutesModElements.ModElement {
 		@Override
 		public void func_76394_a(LivingEntity entity, int amplifier) {
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				BeingPogOnPotionActiveTickProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				BeingPogOnPotionActiveTickProcedure.executeProcedure(dependencies);
 			}
 		}
 

@@ -39,16 +39,16 @@ public class IcrconProcedure {
 			if (sourceentity instanceof PlayerEntity) {
 				// Takes at most one stack item, matched only by func_77973_b, so other stack data
 				// is ignored.
-				ItemStack _stktoremove = new ItemStack(EmptyContainerItem.block);
+				ItemStack stackToRemove = new ItemStack(EmptyContainerItem.block);
 				((PlayerEntity) sourceentity).field_71071_by
-						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+						.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 			if (sourceentity instanceof PlayerEntity) {
 				// ItemHandlerHelper drops the captured item at the player when no inventory slot
 				// can take it.
-				ItemStack _setstack = new ItemStack(CapturedIndectructibleCreeperItem.block);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
+				ItemStack stackToGive = new ItemStack(CapturedIndectructibleCreeperItem.block);
+				stackToGive.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), stackToGive);
 			}
 		}
 	}

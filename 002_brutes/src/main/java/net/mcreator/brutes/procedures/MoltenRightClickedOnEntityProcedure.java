@@ -37,16 +37,16 @@ public class MoltenRightClickedOnEntityProcedure {
 			}
 			if (sourceentity instanceof PlayerEntity) {
 				// Takes at most one Items.field_151133_ar, matched only by func_77973_b.
-				ItemStack _stktoremove = new ItemStack(Items.field_151133_ar);
+				ItemStack stackToRemove = new ItemStack(Items.field_151133_ar);
 				((PlayerEntity) sourceentity).field_71071_by
-						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+						.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 			if (sourceentity instanceof PlayerEntity) {
 				// Exactly one Items.field_151129_at. ItemHandlerHelper drops it at the player when
 				// no slot fits.
-				ItemStack _setstack = new ItemStack(Items.field_151129_at);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
+				ItemStack stackToGive = new ItemStack(Items.field_151129_at);
+				stackToGive.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), stackToGive);
 			}
 		}
 	}

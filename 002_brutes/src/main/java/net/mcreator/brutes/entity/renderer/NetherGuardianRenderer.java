@@ -32,7 +32,7 @@ public class NetherGuardianRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(NetherGuardianEntity.entity, renderManager -> {
 				// The 1.5 is the shadow radius MobRenderer draws under the entity.
 				return new MobRenderer(renderManager, new Modelcenobia(), 1.5f) {
-					public ResourceLocation func_110775_a(Entity _entity) {
+					public ResourceLocation func_110775_a(Entity entity) {
 						// Resolved in the "brutes" namespace; a new ResourceLocation is built on
 						// every call.
 						return new ResourceLocation("brutes:textures/netherguard.png");

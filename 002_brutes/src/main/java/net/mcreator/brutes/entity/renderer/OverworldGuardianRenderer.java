@@ -32,7 +32,7 @@ public class OverworldGuardianRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(OverworldGuardianEntity.entity, renderManager -> {
 				// The 1.5 is the shadow radius MobRenderer draws under the entity.
 				return new MobRenderer(renderManager, new Modelphaedra(), 1.5f) {
-					public ResourceLocation func_110775_a(Entity _entity) {
+					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("brutes:textures/overworld.png");
 					}
 				};

@@ -100,19 +100,19 @@ public class DarkgroveSwampBiome extends BrutesModElements.ModElement {
 
 	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
 		/**
-		 * instance is built before tdt is set. This works only because tdt is read later, through
-		 * func_230380_a_.
+		 * instance is built before decoratorType is set. This works only because decoratorType is read
+		 * later, through func_230380_a_.
 		 */
 		public static final CustomCocoaTreeDecorator instance = new CustomCocoaTreeDecorator();
 		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> {
 			return CustomCocoaTreeDecorator.instance;
 		});
-		public static TreeDecoratorType tdt;
+		public static TreeDecoratorType decoratorType;
 
 		static {
-			tdt = new TreeDecoratorType(codec);
-			tdt.setRegistryName("fungal_swamp_ctd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			decoratorType = new TreeDecoratorType(codec);
+			decoratorType.setRegistryName("fungal_swamp_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 		}
 
 		public CustomCocoaTreeDecorator() {
@@ -123,7 +123,7 @@ public class DarkgroveSwampBiome extends BrutesModElements.ModElement {
 
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return decoratorType;
 		}
 
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks,
@@ -134,16 +134,16 @@ public class DarkgroveSwampBiome extends BrutesModElements.ModElement {
 			}
 			// Reference height comes from the first log. An empty logPositions would throw
 			// IndexOutOfBoundsException.
-			int i = logPositions.get(0).func_177956_o();
-			// Only logs at most 2 above i get pods. For example, with i = 64, logs at 64 to 66
-			// qualify.
-			logPositions.stream().filter(logPos -> logPos.func_177956_o() - i <= 2).forEach(pos -> {
+			int firstLogY = logPositions.get(0).func_177956_o();
+			// Only logs at most 2 above firstLogY get pods. For example, with firstLogY = 64, logs at
+			// 64 to 66 qualify.
+			logPositions.stream().filter(logPos -> logPos.func_177956_o() - firstLogY <= 2).forEach(pos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each of the four horizontal sides gets an independent 25% roll. The offset
 					// uses the opposite direction.
 					if (random.nextFloat() <= 0.25f) {
-						Direction direction1 = direction.func_176734_d();
-						BlockPos blockpos = pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						Direction opposite = direction.func_176734_d();
+						BlockPos blockpos = pos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						// Places a block only where Feature.func_236297_b_ allows, and records it
 						// through changedBlocks and boundingBox.
 						if (Feature.func_236297_b_(world, blockpos)) {

@@ -44,7 +44,7 @@ public class NetherGuardianRenderer {
 
 	public static class Modelcenobia extends EntityModel<Entity> {
 		private final ModelRenderer bone;
-		private final ModelRenderer Rigtleg;
+		private final ModelRenderer Rightleg;
 		private final ModelRenderer Leftleg;
 		private final ModelRenderer Leftarm;
 		private final ModelRenderer Rightarm;
@@ -61,12 +61,12 @@ public class NetherGuardianRenderer {
 			// two axes: the X turn flips Y and Z, the Z turn flips X and Y). The model faces the
 			// opposite way, and every part below inherits the turn.
 			setRotationAngle(bone, -3.1416F, 0.0F, 3.1416F);
-			Rigtleg = new ModelRenderer(this);
-			Rigtleg.func_78793_a(5.0F, -14.0F, -4.0F);
-			bone.func_78792_a(Rigtleg);
-			Rigtleg.func_78784_a(0, 37).func_228303_a_(-1.0F, -1.0F, -3.0F, 2.0F, 4.0F, 6.0F, 0.0F, false);
-			Rigtleg.func_78784_a(50, 40).func_228303_a_(-1.0F, 9.0F, -1.0F, 2.0F, 5.0F, 2.0F, 0.0F, false);
-			Rigtleg.func_78784_a(46, 0).func_228303_a_(-1.0F, 3.0F, -2.0F, 2.0F, 6.0F, 4.0F, 0.0F, false);
+			Rightleg = new ModelRenderer(this);
+			Rightleg.func_78793_a(5.0F, -14.0F, -4.0F);
+			bone.func_78792_a(Rightleg);
+			Rightleg.func_78784_a(0, 37).func_228303_a_(-1.0F, -1.0F, -3.0F, 2.0F, 4.0F, 6.0F, 0.0F, false);
+			Rightleg.func_78784_a(50, 40).func_228303_a_(-1.0F, 9.0F, -1.0F, 2.0F, 5.0F, 2.0F, 0.0F, false);
+			Rightleg.func_78784_a(46, 0).func_228303_a_(-1.0F, 3.0F, -2.0F, 2.0F, 6.0F, 4.0F, 0.0F, false);
 
 			Leftleg = new ModelRenderer(this);
 			Leftleg.func_78793_a(-5.0F, -14.0F, -4.0F);
@@ -136,7 +136,7 @@ public class NetherGuardianRenderer {
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = -headPitch / (180F / (float) Math.PI);
 			this.Leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.Rigtleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.Rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 	}
 }

@@ -199,10 +199,10 @@ public class ZombifiedPiglinWarriorRenderer {
 			right_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
-		public void setRotationAngle(ModelRenderer ModelRendererer, float x, float y, float z) {
-			ModelRendererer.field_78795_f = x;
-			ModelRendererer.field_78796_g = y;
-			ModelRendererer.field_78808_h = z;
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
 		}
 
 		@Override

@@ -38,9 +38,9 @@ class BonesGunTest {
 	@Test
 	void eachRightClickFiresOneBurningBulletForAPointOfDurability() {
 		World world = Host.world();
-		ItemStack gun = new ItemStack(BONESItem.block);
+		ItemStack gun = new ItemStack(BONESItem.item);
 		ServerPlayerEntity player = shooter(world, gun);
-		BONESItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		BONESItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		player.func_70071_h_();
 		player.func_70071_h_();
 		assertEquals(1, bullets(world).size());
@@ -54,9 +54,9 @@ class BonesGunTest {
 	@Test
 	void aBulletAtRestInABlockSetsFireOnceAndGoes() {
 		World world = Host.world();
-		ServerPlayerEntity player = shooter(world, new ItemStack(BONESItem.block));
+		ServerPlayerEntity player = shooter(world, new ItemStack(BONESItem.item));
 		world.func_175656_a(new BlockPos(0, 65, 3), Blocks.field_150346_d.func_176223_P());
-		BONESItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		BONESItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		player.func_70071_h_();
 		BONESItem.ArrowCustomEntity bullet = bullets(world).get(0);
 		for (int tick = 0; tick < 5; tick++)
@@ -69,10 +69,10 @@ class BonesGunTest {
 	@Test
 	void aBulletHurtsAndBurnsTheMobItHitsWithoutStickingInIt() {
 		World world = Host.world();
-		ServerPlayerEntity player = shooter(world, new ItemStack(BONESItem.block));
+		ServerPlayerEntity player = shooter(world, new ItemStack(BONESItem.item));
 		LivingEntity stalker = Host.spawn(DraconStalkerEntity.entity, world);
 		stalker.func_70107_b(0.5, 64, 3.5);
-		BONESItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		BONESItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		player.func_70071_h_();
 		for (int tick = 0; tick < 5; tick++)
 			bullets(world).forEach(BONESItem.ArrowCustomEntity::func_70071_h_);

@@ -33,10 +33,10 @@ class IndestructibleCreeperTest {
 		creeper.func_184230_a(player, Hand.MAIN_HAND);
 		assertTrue(creeper.func_70089_S());
 
-		player.field_71071_by.func_70441_a(new ItemStack(EmptyContainerItem.block, 2));
+		player.field_71071_by.func_70441_a(new ItemStack(EmptyContainerItem.item, 2));
 		creeper.func_184230_a(player, Hand.MAIN_HAND);
 		assertFalse(creeper.func_70089_S());
 		assertEquals(1, player.field_71071_by.func_70301_a(0).func_190916_E());
-		assertTrue(player.field_71071_by.func_70431_c(new ItemStack(CapturedIndectructibleCreeperItem.block)));
+		assertTrue(player.field_71071_by.func_70431_c(new ItemStack(CapturedIndectructibleCreeperItem.item)));
 	}
 }

@@ -30,7 +30,7 @@ class ItemsTest {
 	void crystalSwordIsUnbreakableShinesAndRunsItsProcedureOnRightClick() {
 		World world = Host.world();
 		ServerPlayerEntity player = Host.player(world);
-		SwordItem sword = (SwordItem) CrystalSwordItem.block;
+		SwordItem sword = (SwordItem) CrystalSwordItem.item;
 		ItemStack stack = new ItemStack(sword);
 		assertEquals(0, sword.func_77612_l());
 		assertEquals(16f, sword.func_200894_d());
@@ -52,15 +52,15 @@ class ItemsTest {
 	void crimsonFungusStewLeavesANetheriteBowlOnlyInSurvival() {
 		World world = Host.world();
 		ServerPlayerEntity player = Host.player(world);
-		ItemStack stew = new ItemStack(CrimsonFungusStewItem.block);
+		ItemStack stew = new ItemStack(CrimsonFungusStewItem.item);
 		ItemStack left = stew.func_77973_b().func_77654_b(stew, world, player);
-		assertSame(NetheriteBowlItem.block, left.func_77973_b());
+		assertSame(NetheriteBowlItem.item, left.func_77973_b());
 
 		player.field_71075_bZ.field_75098_d = true;
-		stew = new ItemStack(CrimsonFungusStewItem.block);
+		stew = new ItemStack(CrimsonFungusStewItem.item);
 		assertSame(stew, stew.func_77973_b().func_77654_b(stew, world, player));
 		assertEquals(1, stew.func_190916_E());
-		assertFalse(player.field_71071_by.func_70431_c(new ItemStack(NetheriteBowlItem.block)));
+		assertFalse(player.field_71071_by.func_70431_c(new ItemStack(NetheriteBowlItem.item)));
 	}
 
 	@Test
@@ -69,20 +69,20 @@ class ItemsTest {
 		ServerPlayerEntity player = Host.player(world);
 		for (int slot = 0; slot < 36; slot++)
 			player.field_71071_by.func_70299_a(slot, new ItemStack(Items.field_151129_at));
-		ItemStack stews = new ItemStack(CrimsonFungusStewItem.block, 2);
+		ItemStack stews = new ItemStack(CrimsonFungusStewItem.item, 2);
 		stews.func_77973_b().func_77654_b(stews, world, player);
 		assertEquals(1, stews.func_190916_E());
 		assertTrue(world.getEntities().stream()
-				.anyMatch(entity -> entity instanceof ItemEntity && ((ItemEntity) entity).func_92059_d().func_77973_b() == NetheriteBowlItem.block));
+				.anyMatch(entity -> entity instanceof ItemEntity && ((ItemEntity) entity).func_92059_d().func_77973_b() == NetheriteBowlItem.item));
 	}
 
 	@Test
 	void creeperBoneBladeIsRepairedWithThePrimalCreeperBoneOnly() {
 		Host.mod();
-		SwordItem blade = (SwordItem) CreeperBoneBladeItem.block;
+		SwordItem blade = (SwordItem) CreeperBoneBladeItem.item;
 		ItemStack stack = new ItemStack(blade);
 		assertEquals(131, blade.func_77612_l());
-		assertTrue(blade.func_82789_a(stack, new ItemStack(PrimalCreeperBoneItem.block)));
+		assertTrue(blade.func_82789_a(stack, new ItemStack(PrimalCreeperBoneItem.item)));
 		assertFalse(blade.func_82789_a(stack, new ItemStack(Items.field_151103_aS)));
 	}
 }

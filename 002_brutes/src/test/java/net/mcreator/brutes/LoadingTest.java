@@ -31,7 +31,7 @@ class LoadingTest {
 		assertEquals(sortids.stream().sorted().collect(Collectors.toList()), sortids);
 		assertTrue(elements.get(0) instanceof BrutesItemGroup);
 
-		assertSame(CrystalSwordItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("brutes:crystal_sword")));
+		assertSame(CrystalSwordItem.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("brutes:crystal_sword")));
 		assertSame(Fungal_WoodLogBlock.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("brutes:fungal_wood_log")));
 		assertSame(BeingPogPotion.potion, ForgeRegistries.POTIONS.getValue(new ResourceLocation("brutes:being_pog")));
 		assertSame(DraconStalkerEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("brutes:dracon_stalker")));
@@ -40,8 +40,8 @@ class LoadingTest {
 
 		List<String> tabs = ItemGroup.GROUPS.stream().map(ItemGroup::func_200300_c).collect(Collectors.toList());
 		assertTrue(tabs.containsAll(List.of("tabbrutes", "tabpast")));
-		assertSame(BrutesItemGroup.tab, CrimsonFungusStewItem.block.func_77640_w());
-		assertSame(PastItemGroup.tab, CrystalSwordItem.block.func_77640_w());
+		assertSame(BrutesItemGroup.tab, CrimsonFungusStewItem.item.func_77640_w());
+		assertSame(PastItemGroup.tab, CrystalSwordItem.item.func_77640_w());
 	}
 
 	@Test

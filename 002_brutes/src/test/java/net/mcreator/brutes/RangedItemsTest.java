@@ -34,8 +34,8 @@ class RangedItemsTest {
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	void eachRangedItemFiresOneProjectileDrawnAsASpriteOfTheItem() {
 		Host.mod();
-		Map<Item, EntityType<?>> items = Map.of(FireballzItem.block, FireballzItem.arrow, SharpCreeperBoneItem.block, SharpCreeperBoneItem.arrow,
-				PjtileItem.block, PjtileItem.arrow);
+		Map<Item, EntityType<?>> items = Map.of(FireballzItem.item, FireballzItem.arrow, SharpCreeperBoneItem.item, SharpCreeperBoneItem.arrow,
+				PjtileItem.item, PjtileItem.arrow);
 		List<ItemStack> drawn = Minecraft.func_71410_x().func_175599_af().drawn;
 		items.forEach((item, type) -> {
 			World world = Host.world();

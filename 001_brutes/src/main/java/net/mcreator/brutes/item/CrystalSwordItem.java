@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BrutesModElements.ModElement.Tag
 public class CrystalSwordItem extends BrutesModElements.ModElement {
 	@ObjectHolder("brutes:crystal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystalSwordItem(BrutesModElements instance) {
 		super(instance, 12);
 	}

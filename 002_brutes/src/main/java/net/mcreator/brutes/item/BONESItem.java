@@ -39,7 +39,7 @@ public class BONESItem extends BrutesModElements.ModElement {
 	 * Filled in by Forge once the item registers. It stays null before that.
 	 */
 	@ObjectHolder("brutes:bones")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Size 0.5 x 0.5, tracked within 64 blocks and updated every tick. The client builds its copy
 	 * through the custom factory from the spawn packet.

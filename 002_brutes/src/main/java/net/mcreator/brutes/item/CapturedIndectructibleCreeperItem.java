@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BrutesModElements.ModElement.Tag
 public class CapturedIndectructibleCreeperItem extends BrutesModElements.ModElement {
 	@ObjectHolder("brutes:captured_indectructible_creeper")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CapturedIndectructibleCreeperItem(BrutesModElements instance) {
 		super(instance, 16);
 	}

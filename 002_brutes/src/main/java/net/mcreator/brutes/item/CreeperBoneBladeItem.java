@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BrutesModElements.ModElement.Tag
 public class CreeperBoneBladeItem extends BrutesModElements.ModElement {
 	@ObjectHolder("brutes:creeper_bone_blade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CreeperBoneBladeItem(BrutesModElements instance) {
 		super(instance, 62);
 	}
@@ -44,7 +44,7 @@ public class CreeperBoneBladeItem extends BrutesModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(PrimalCreeperBoneItem.block));
+						return Ingredient.func_193369_a(new ItemStack(PrimalCreeperBoneItem.item));
 					}
 				}, 3, -2.5f, new Item.Properties().func_200916_a(PastItemGroup.tab)) {
 

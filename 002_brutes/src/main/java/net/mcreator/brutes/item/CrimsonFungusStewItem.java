@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BrutesModElements.ModElement.Tag
 public class CrimsonFungusStewItem extends BrutesModElements.ModElement {
 	@ObjectHolder("brutes:crimson_fungus_stew")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrimsonFungusStewItem(BrutesModElements instance) {
 		super(instance, 9);
 	}
@@ -48,7 +48,7 @@ public class CrimsonFungusStewItem extends BrutesModElements.ModElement {
 		// Leaves a netherite bowl behind after eating
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(NetheriteBowlItem.block);
+			ItemStack retval = new ItemStack(NetheriteBowlItem.item);
 			// The base call shrinks the stack for non-creative players. Creative stacks stay
 			// unchanged, so they land in the else branch and get no bowl.
 			super.func_77654_b(itemstack, world, entity);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BrutesModElements.ModElement.Tag
 public class EmptyContainerItem extends BrutesModElements.ModElement {
 	@ObjectHolder("brutes:empty_container")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmptyContainerItem(BrutesModElements instance) {
 		super(instance, 15);
 	}

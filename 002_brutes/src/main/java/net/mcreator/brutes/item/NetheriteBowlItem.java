@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BrutesModElements.ModElement.Tag
 public class NetheriteBowlItem extends BrutesModElements.ModElement {
 	@ObjectHolder("brutes:netherite_bowl")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteBowlItem(BrutesModElements instance) {
 		super(instance, 13);
 	}

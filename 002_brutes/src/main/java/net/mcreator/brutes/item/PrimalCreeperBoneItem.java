@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BrutesModElements.ModElement.Tag
 public class PrimalCreeperBoneItem extends BrutesModElements.ModElement {
 	@ObjectHolder("brutes:primal_creeper_bone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PrimalCreeperBoneItem(BrutesModElements instance) {
 		super(instance, 14);
 	}

@@ -33,7 +33,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BrutesModElements.ModElement.Tag
 public class SharpCreeperBoneItem extends BrutesModElements.ModElement {
 	@ObjectHolder("brutes:sharp_creeper_bone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletsharp_creeper_bone").setRegistryName("entitybulletsharp_creeper_bone"));
 	public SharpCreeperBoneItem(BrutesModElements instance) {
@@ -109,7 +109,7 @@ public class SharpCreeperBoneItem extends BrutesModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Drawn as the item itself by the sprite renderer.
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override

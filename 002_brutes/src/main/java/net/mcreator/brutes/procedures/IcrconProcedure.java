@@ -30,7 +30,7 @@ public class IcrconProcedure {
 		// Runs only when the source is a player and the inventory check on an EmptyContainerItem
 		// stack passes.
 		if ((sourceentity) instanceof PlayerEntity
-				&& ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(EmptyContainerItem.block))) {
+				&& ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(EmptyContainerItem.item))) {
 			// Only the removal is guarded by this world check. The container swap below runs
 			// regardless of it.
 			if (!entity.field_70170_p.func_201670_d()) {
@@ -39,14 +39,14 @@ public class IcrconProcedure {
 			if (sourceentity instanceof PlayerEntity) {
 				// Takes at most one stack item, matched only by func_77973_b, so other stack data
 				// is ignored.
-				ItemStack stackToRemove = new ItemStack(EmptyContainerItem.block);
+				ItemStack stackToRemove = new ItemStack(EmptyContainerItem.item);
 				((PlayerEntity) sourceentity).field_71071_by
 						.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 			if (sourceentity instanceof PlayerEntity) {
 				// ItemHandlerHelper drops the captured item at the player when no inventory slot
 				// can take it.
-				ItemStack stackToGive = new ItemStack(CapturedIndectructibleCreeperItem.block);
+				ItemStack stackToGive = new ItemStack(CapturedIndectructibleCreeperItem.item);
 				stackToGive.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), stackToGive);
 			}

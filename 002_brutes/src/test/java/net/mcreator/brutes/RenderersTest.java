@@ -88,9 +88,9 @@ class RenderersTest {
 		model.func_225597_a_(Host.spawn(NetherGuardianEntity.entity, Host.world()), 0, 0, 0, 0, 30);
 		RecordingRenderTypeBuffer buffer = new RecordingRenderTypeBuffer();
 		model.func_225598_a_(new MatrixStack(), buffer.getBuffer(new RenderType("entity", new ResourceLocation("brutes:textures/netherguard.png"))), 15728880, 0, 1, 1, 1, 1);
-		Field root = NetherGuardianRenderer.Modelcenobia.class.getDeclaredField("bone");
-		root.setAccessible(true);
-		ModelRenderer bone = (ModelRenderer) root.get(model), head = box(buffer, 36, 28).part();
+		Field boneField = NetherGuardianRenderer.Modelcenobia.class.getDeclaredField("bone");
+		boneField.setAccessible(true);
+		ModelRenderer bone = (ModelRenderer) boneField.get(model), head = box(buffer, 36, 28).part();
 		// The head's face is at +z in its own frame; in model space y points down.
 		float[] face = turn(turn(new float[] {0, 0, 1}, head), bone);
 		assertEquals(Math.sin(Math.toRadians(30)), face[1], 1e-3);

@@ -20,9 +20,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.builder = builder;
 	}
 
-	@SuppressWarnings("unchecked")
 	public T func_200721_a(World world) {
-		return (T) builder.factory.create(this, world);
+		return builder.factory.create(this, world);
 	}
 
 	public float getWidth() {

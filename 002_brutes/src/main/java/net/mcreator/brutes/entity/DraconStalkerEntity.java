@@ -1,7 +1,5 @@
 package net.mcreator.brutes.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.brutes.BrutesModElements;
 import net.mcreator.brutes.entity.renderer.DraconStalkerRenderer;
 import net.mcreator.brutes.itemgroup.PastItemGroup;

@@ -11,8 +11,8 @@ import net.minecraft.entity.EntityType;
 public class RenderingRegistry {
 	private static final Map<EntityType<?>, IRenderFactory<?>> FACTORIES = new LinkedHashMap<>();
 
-	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityClass, IRenderFactory<? super T> renderFactory) {
-		FACTORIES.put(entityClass, renderFactory);
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> renderFactory) {
+		FACTORIES.put(type, renderFactory);
 	}
 
 	// host hook: one renderer per registered type, in registration order, all with one manager

@@ -34,8 +34,8 @@ public class BrutesModElements {
 	public BrutesModElements() {
 		sounds.put(new ResourceLocation("brutes", "entity.dracon_stalker.death"), new SoundEvent(new ResourceLocation("brutes", "entity.dracon_stalker.death")));
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("brutes").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
+			ModFileScanData scanData = ModList.get().getModFileById("brutes").getFile().getScanResult();
+			Set<ModFileScanData.AnnotationData> annotations = scanData.getAnnotations();
 			for (ModFileScanData.AnnotationData annotationData : annotations) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
